@@ -1,0 +1,33 @@
+package net.mcreator.epicaquatics.item;
+
+import net.mcreator.epicaquatics.procedures.TullymonsteritemRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class TullymonsteritemItem extends Item {
+	public TullymonsteritemItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.EPIC)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.2f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Fixed at 50 for every stack; the stack argument is never read.
+		return 50;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The superclass result is discarded; the procedure then gets the level and the three
+		// coordinates from m_8083_.
+		super.m_6225_(context);
+		TullymonsteritemRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
+		// SUCCESS is returned whatever the procedure did at that position.
+		return InteractionResult.SUCCESS;
+	}
+}
