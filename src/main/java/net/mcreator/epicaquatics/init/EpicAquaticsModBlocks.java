@@ -2,6 +2,7 @@ package net.mcreator.epicaquatics.init;
 
 import net.mcreator.epicaquatics.block.GiantTubeWormsBlock;
 import net.mcreator.epicaquatics.block.HydrothermalTubeWormsBlock;
+import net.mcreator.epicaquatics.block.ScaleWormSpawnerBlock;
 import net.mcreator.epicaquatics.block.SedementSandBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -21,4 +22,5 @@ public class EpicAquaticsModBlocks {
 	public static final RegistryObject<Block> SEDEMENT_SAND = REGISTRY.register("sedement_sand", () -> new SedementSandBlock());
 	public static final RegistryObject<Block> HYDROTHERMAL_TUBE_WORMS = REGISTRY.register("hydrothermal_tube_worms", () -> new HydrothermalTubeWormsBlock());
 	public static final RegistryObject<Block> GIANT_TUBE_WORMS = REGISTRY.register("giant_tube_worms", () -> new GiantTubeWormsBlock());
+	public static final RegistryObject<Block> SCALE_WORM_SPAWNER = REGISTRY.register("scale_worm_spawner", () -> new ScaleWormSpawnerBlock());
 }

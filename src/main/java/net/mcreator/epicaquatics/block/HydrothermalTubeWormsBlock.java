@@ -1,0 +1,12 @@
+package net.mcreator.epicaquatics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class HydrothermalTubeWormsBlock extends Block {
+	public HydrothermalTubeWormsBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.5f, 0.5f).m_60910_().m_60955_());
+	}
+}

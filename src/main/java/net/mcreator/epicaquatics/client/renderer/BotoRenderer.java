@@ -1,0 +1,18 @@
+package net.mcreator.epicaquatics.client.renderer;
+
+import net.mcreator.epicaquatics.client.model.ModelUpside_down_catfish_rightsideupnew;
+import net.mcreator.epicaquatics.entity.BotoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BotoRenderer extends MobRenderer<BotoEntity, ModelUpside_down_catfish_rightsideupnew<BotoEntity>> {
+	public BotoRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelUpside_down_catfish_rightsideupnew<>(context.m_174023_(ModelUpside_down_catfish_rightsideupnew.LAYER_LOCATION)), 0.5F);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BotoEntity entity) {
+		return new ResourceLocation("epic_aquatics:textures/entities/boto.png");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.epicaquatics.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.epicaquatics.entity.SawfishEntity;
+import net.mcreator.epicaquatics.entity.model.SawfishModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class SawfishRenderer extends GeoEntityRenderer<SawfishEntity> {
+	public SawfishRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SawfishModel());
+		f_114477_ = 0.7F;
+	}
+
+	@Override
+	public RenderType getRenderType(SawfishEntity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		poseStack.m_85841_(1.5F, 1.5F, 1.5F);
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+
+	protected float getDeathMaxRotation(SawfishEntity entityLivingBaseIn) {
+		return 0.0F;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.epicaquatics.entity;
+
+import net.mcreator.epicaquatics.init.EpicAquaticsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.PlayMessages;
+
+public class CownoseRayEntity extends WaterAnimal {
+	public CownoseRayEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EpicAquaticsModEntities.COWNOSE_RAY.get(), world);
+	}
+
+	public CownoseRayEntity(EntityType<CownoseRayEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(EpicAquaticsModEntities.COWNOSE_RAY.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.6).m_22268_(Attributes.f_22276_, 15)
+				.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.6);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft.core;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+	public BlockPos m_7494_() { return new BlockPos(x, y + 1, z); }
+	@Override
+	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
+	@Override
+	public int hashCode() { return (y + z * 31) * 31 + x; }
+}
