@@ -10,7 +10,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.network.PlayMessages;
 
 public class AntarcticScaleWormEntity extends Monster {
@@ -23,12 +22,12 @@ public class AntarcticScaleWormEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(EpicAquaticsModEntities.ANTARCTIC_SCALE_WORM.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(EpicAquaticsModEntities.ANTARCTIC_SCALE_WORM.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 
 				(entityType, world, reason, pos, random) -> world.m_8055_(pos).m_60713_(Blocks.f_49990_));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 2)
-				.m_22268_(Attributes.f_22281_, 3).m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
+				.m_22268_(Attributes.f_22281_, 3);
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib3.core.AnimationState;
@@ -63,7 +62,7 @@ public class DeepstariaEntity extends WaterAnimal implements IAnimatable {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 20)
-				.m_22268_(Attributes.f_22281_, 2).m_22268_(ForgeMod.SWIM_SPEED.get(), 0.2);
+				.m_22268_(Attributes.f_22281_, 2);
 	}
 
 	private PlayState predicate(AnimationEvent<DeepstariaEntity> event) {

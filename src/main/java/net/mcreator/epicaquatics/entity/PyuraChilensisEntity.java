@@ -9,7 +9,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.network.PlayMessages;
 
 public class PyuraChilensisEntity extends WaterAnimal {
@@ -27,6 +26,6 @@ public class PyuraChilensisEntity extends WaterAnimal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.0).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 2)
-				.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.0);
+				;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.network.PlayMessages;
 
 public class SaccorhytuscoronariusEntity extends WaterAnimal {
@@ -26,7 +25,6 @@ public class SaccorhytuscoronariusEntity extends WaterAnimal {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22276_, 2)
-				.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.1);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22276_, 2);
 	}
 }

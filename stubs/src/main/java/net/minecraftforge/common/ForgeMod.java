@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeMod.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.resources.ResourceLocation;

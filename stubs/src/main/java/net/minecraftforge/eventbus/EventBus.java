@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

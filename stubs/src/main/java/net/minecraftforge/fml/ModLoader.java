@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -59,18 +58,12 @@ public final class ModLoader {
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = id.group(1);
-		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(e -> names.add(e.getName()));
-		} else {
-			Path root = new File(toml.toURI()).toPath().getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-			}
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String name : files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '.')).toList())
+				if (name.endsWith(".class") && !name.contains("-"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 		}
-		for (String name : names)
-			if (name.endsWith(".class") && !name.contains("-"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 		mod = modClass.getConstructor().newInstance();
 		subscribe(Dist.DEDICATED_SERVER);

@@ -1,12 +1,18 @@
-// Stand-in for Forge's IForgeRegistry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> {
-	void register(ResourceLocation key, V value);
-	V getValue(ResourceLocation key);
-	Set<ResourceLocation> getKeys();
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public void register(ResourceLocation key, V value) {
+		if (entries.putIfAbsent(key, value) != null)
+			throw new IllegalStateException("Duplicate registration " + key);
+	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -8,10 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final IForgeRegistry<?> registry;
-	private RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) {
-		this.id = id;
-		this.registry = registry;
-	}
+	private RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) { this.id = id; this.registry = registry; }
 	public static <T, U extends T> RegistryObject<U> create(ResourceLocation id, IForgeRegistry<T> registry) { return new RegistryObject<>(id, registry); }
 	@SuppressWarnings("unchecked")
 	@Override

@@ -23,8 +23,4 @@ public class FangtoothRenderer extends GeoEntityRenderer<FangtoothEntity> {
 		poseStack.m_85841_(0.8F, 0.8F, 0.8F);
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
-
-	protected float getDeathMaxRotation(FangtoothEntity entityLivingBaseIn) {
-		return 0.0F;
-	}
 }

@@ -23,8 +23,4 @@ public class GiantJellyfishRenderer extends GeoEntityRenderer<GiantJellyfishEnti
 		poseStack.m_85841_(3.0F, 3.0F, 3.0F);
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
-
-	protected float getDeathMaxRotation(GiantJellyfishEntity entityLivingBaseIn) {
-		return 0.0F;
-	}
 }

@@ -23,8 +23,4 @@ public class PacificTullyRenderer extends GeoEntityRenderer<PacificTullyEntity> 
 		poseStack.m_85841_(1.0F, 1.0F, 1.0F);
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
-
-	protected float getDeathMaxRotation(PacificTullyEntity entityLivingBaseIn) {
-		return 0.0F;
-	}
 }

@@ -23,8 +23,4 @@ public class SawfishRenderer extends GeoEntityRenderer<SawfishEntity> {
 		poseStack.m_85841_(1.5F, 1.5F, 1.5F);
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
-
-	protected float getDeathMaxRotation(SawfishEntity entityLivingBaseIn) {
-		return 0.0F;
-	}
 }

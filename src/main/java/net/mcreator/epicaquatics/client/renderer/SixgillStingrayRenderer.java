@@ -23,8 +23,4 @@ public class SixgillStingrayRenderer extends GeoEntityRenderer<SixgillStingrayEn
 		poseStack.m_85841_(1.5F, 1.5F, 1.5F);
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
-
-	protected float getDeathMaxRotation(SixgillStingrayEntity entityLivingBaseIn) {
-		return 0.0F;
-	}
 }

@@ -23,8 +23,4 @@ public class SmallJellyfishRenderer extends GeoEntityRenderer<SmallJellyfishEnti
 		poseStack.m_85841_(0.5F, 0.5F, 0.5F);
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
-
-	protected float getDeathMaxRotation(SmallJellyfishEntity entityLivingBaseIn) {
-		return 0.0F;
-	}
 }

@@ -23,8 +23,4 @@ public class SnailfishRenderer extends GeoEntityRenderer<SnailfishEntity> {
 		poseStack.m_85841_(0.8F, 0.8F, 0.8F);
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
-
-	protected float getDeathMaxRotation(SnailfishEntity entityLivingBaseIn) {
-		return 0.0F;
-	}
 }

@@ -23,8 +23,4 @@ public class TullyRenderer extends GeoEntityRenderer<TullyEntity> {
 		poseStack.m_85841_(1.0F, 1.0F, 1.0F);
 		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
-
-	protected float getDeathMaxRotation(TullyEntity entityLivingBaseIn) {
-		return 0.0F;
-	}
 }

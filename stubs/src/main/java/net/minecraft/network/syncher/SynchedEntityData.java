@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -20,8 +20,5 @@ public class SynchedEntityData {
 			throw new IllegalArgumentException("Unknown key " + key.id());
 		return (T) items.get(key);
 	}
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
-		items.put(key, value);
-	}
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { m_135370_(key); items.put(key, value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -17,11 +17,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.f_19853_ = level;
-		this.m_8097_();
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; this.m_8097_(); }
 	protected abstract void m_8097_();
 	public abstract Packet<?> m_5654_();
 	public EntityType<?> m_6095_() { return type; }

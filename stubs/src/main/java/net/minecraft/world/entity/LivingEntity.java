@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -35,10 +35,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public Packet<?> m_5654_() { return null; }
 	@Override
-	public void m_8119_() {
-		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
-		super.m_8119_();
-	}
+	public void m_8119_() { MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)); super.m_8119_(); }
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return supplier.m_22258_(attribute) ? attributes.computeIfAbsent(attribute, a -> new AttributeInstance(supplier.m_22245_(a))) : null;
 	}

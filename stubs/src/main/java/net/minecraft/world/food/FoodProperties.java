@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -16,8 +16,6 @@ public class FoodProperties {
 	}
 	public int m_38744_() { return nutrition; }
 	public float m_38745_() { return saturationModifier; }
-	public boolean m_38746_() { return isMeat; }
-	public boolean m_38747_() { return canAlwaysEat; }
 	public boolean m_38748_() { return fastFood; }
 	public static class Builder {
 		private int nutrition;
@@ -25,26 +23,10 @@ public class FoodProperties {
 		private boolean isMeat;
 		private boolean canAlwaysEat;
 		private boolean fastFood;
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-		public Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-		public Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
+		public Builder m_38757_() { this.isMeat = true; return this; }
+		public Builder m_38765_() { this.canAlwaysEat = true; return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, fastFood); }
 	}
 }

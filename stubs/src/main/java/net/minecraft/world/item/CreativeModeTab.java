@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public static final CreativeModeTab f_40755_ = vanilla("food");
-	private final String langId;
 	private ItemStack iconItemStack;
-	public CreativeModeTab(String label) { this.langId = label; }
+	public CreativeModeTab(String label) {}
 	private static CreativeModeTab vanilla(String label) {
 		return new CreativeModeTab(label) {
 			@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -31,21 +31,9 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
-		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
-			return this;
-		}
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-		public Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41489_(FoodProperties food) { this.foodProperties = food; return this; }
 	}
 }

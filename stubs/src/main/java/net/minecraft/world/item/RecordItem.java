@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,16 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties builder, int lengthInTicks) {
 		super(builder);
-		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
-	public int m_43049_() { return analogOutput; }
 	public SoundEvent m_43051_() { return soundSupplier.get(); }
-	public int getLengthInTicks() { return lengthInTicks; }
 }

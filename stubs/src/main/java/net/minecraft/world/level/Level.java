@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -26,12 +26,7 @@ public abstract class Level implements LevelAccessor {
 	public Iterable<Entity> m_8583_() { return entities.stream().filter(e -> !e.m_213877_()).toList(); }
 	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	@Override
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 	@Override
 	public RandomSource m_213780_() { return random; }
 	@Override

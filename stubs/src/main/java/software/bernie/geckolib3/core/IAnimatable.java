@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1's IAnimatable.
+// GeckoLib 3.1 stand-in.
 package software.bernie.geckolib3.core;
 
 import software.bernie.geckolib3.core.manager.AnimationData;

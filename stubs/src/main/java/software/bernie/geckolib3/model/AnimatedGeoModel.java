@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1's AnimatedGeoModel.
+// GeckoLib 3.1 stand-in.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1's GeckoLibUtil.
+// GeckoLib 3.1 stand-in.
 package software.bernie.geckolib3.util;
 
 import software.bernie.geckolib3.core.IAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WaterAnimal.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 public final class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPathTypes.
+// Minecraft stand-in.
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {

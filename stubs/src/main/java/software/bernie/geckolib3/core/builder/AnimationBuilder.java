@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1's AnimationBuilder.
+// GeckoLib 3.1 stand-in.
 package software.bernie.geckolib3.core.builder;
 
 import java.util.ArrayList;
@@ -6,9 +6,6 @@ import java.util.List;
 
 public class AnimationBuilder {
 	private final List<RawAnimation> animationList = new ArrayList<>();
-	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) {
-		animationList.add(new RawAnimation(animationName, loopType));
-		return this;
-	}
+	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) { animationList.add(new RawAnimation(animationName, loopType)); return this; }
 	public List<RawAnimation> getRawAnimationList() { return animationList; }
 }

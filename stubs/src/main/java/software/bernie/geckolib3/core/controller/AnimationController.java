@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1's AnimationController.
+// GeckoLib 3.1 stand-in.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.AnimationState;
@@ -22,10 +22,7 @@ public class AnimationController<T extends IAnimatable> {
 			animationState = AnimationState.Transitioning;
 		}
 	}
-	public PlayState process(AnimationEvent<T> event) {
-		event.setController(this);
-		return animationPredicate.test(event);
-	}
+	public PlayState process(AnimationEvent<T> event) { event.setController(this); return animationPredicate.test(event); }
 	public AnimationBuilder getCurrentAnimationBuilder() { return currentAnimationBuilder; }
 	public AnimationState getAnimationState() { return animationState; }
 	public String getName() { return name; }

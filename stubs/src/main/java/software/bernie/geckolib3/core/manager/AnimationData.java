@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1's AnimationData.
+// GeckoLib 3.1 stand-in.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.LinkedHashMap;

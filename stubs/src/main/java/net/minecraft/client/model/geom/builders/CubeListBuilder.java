@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's CubeListBuilder.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int cubes;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
-		return this;
-	}
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(0);
+	private final PartDefinition root = new PartDefinition();
 	public PartDefinition m_171576_() { return root; }
 }

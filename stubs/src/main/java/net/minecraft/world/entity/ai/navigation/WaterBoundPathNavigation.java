@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WaterBoundPathNavigation.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1's AnimationEvent.
+// GeckoLib 3.1 stand-in.
 package software.bernie.geckolib3.core.event.predicate;
 
 import java.util.List;
@@ -14,7 +14,6 @@ public class AnimationEvent<T extends IAnimatable> {
 		this.animatable = animatable;
 		this.isMoving = isMoving;
 	}
-	public T getAnimatable() { return animatable; }
 	public boolean isMoving() { return isMoving; }
 	public AnimationController<T> getController() { return controller; }
 	public void setController(AnimationController<T> controller) { this.controller = controller; }
