@@ -13,7 +13,6 @@ public class TullymonsteritemRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new TullyEntity(EpicAquaticsModEntities.TULLY.get(), _level);
-			// Stands on top of the clicked block.
 			entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(new BlockPos((int) x, (int) y, (int) z)), MobSpawnType.MOB_SUMMONED, null, null);

@@ -33,7 +33,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** Loads once per JVM; asking for the client after a server load adds the client stage. */
 public final class ModLoader {
 	private static ModLoader instance;
 	public final String modId;

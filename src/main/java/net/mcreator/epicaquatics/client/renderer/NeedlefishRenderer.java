@@ -1,14 +1,8 @@
 package net.mcreator.epicaquatics.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.epicaquatics.entity.NeedlefishEntity;
 import net.mcreator.epicaquatics.entity.model.NeedlefishModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
@@ -16,11 +10,5 @@ public class NeedlefishRenderer extends GeoEntityRenderer<NeedlefishEntity> {
 	public NeedlefishRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new NeedlefishModel());
 		f_114477_ = 0.3F;
-	}
-
-	@Override
-	public RenderType getRenderType(NeedlefishEntity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
-		poseStack.m_85841_(1.0F, 1.0F, 1.0F);
-		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -1,14 +1,8 @@
 package net.mcreator.epicaquatics.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.epicaquatics.entity.TullyEntity;
 import net.mcreator.epicaquatics.entity.model.TullyModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
@@ -16,11 +10,5 @@ public class TullyRenderer extends GeoEntityRenderer<TullyEntity> {
 	public TullyRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TullyModel());
 		f_114477_ = 0.4F;
-	}
-
-	@Override
-	public RenderType getRenderType(TullyEntity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
-		poseStack.m_85841_(1.0F, 1.0F, 1.0F);
-		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

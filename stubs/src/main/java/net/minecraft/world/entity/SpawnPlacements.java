@@ -22,7 +22,7 @@ public class SpawnPlacements {
 		return data == null || ((SpawnPredicate<T>) data.predicate()).m_217080_(type, level, reason, pos, random);
 	}
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		IN_WATER
 	}
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {

@@ -26,6 +26,6 @@ public class MoveControl {
 		return result < 0 ? result + 360.0F : result > 360.0F ? result - 360.0F : result;
 	}
 	public enum Operation {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }
