@@ -2,7 +2,6 @@ package net.mcreator.epicaquatics.procedures;
 
 import net.mcreator.epicaquatics.entity.PyrosomeEntity;
 import net.mcreator.epicaquatics.init.EpicAquaticsModEntities;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -15,7 +14,7 @@ public class PyrosomeiRightclickedOnBlockProcedure {
 			Entity entityToSpawn = new PyrosomeEntity(EpicAquaticsModEntities.PYROSOME.get(), _level);
 			entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(new BlockPos((int) x, (int) y, (int) z)), MobSpawnType.MOB_SUMMONED, null, null);
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 	}
