@@ -21,7 +21,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public ResourceLocation m_5478_(T animatable) { return getTextureLocation(animatable); }
 	public RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) { return RenderType.m_110473_(texture); }
 	protected float getDeathMaxRotation(T animatable) { return 90.0F; }
-	/** Fails as GeckoLib does when the geo or animation file its model names is missing. */
+	/** Fails as GeckoLib does when the geo or animation file its model names is missing, or the geo file holds no bone. */
 	@Override
 	public void m_7392_(T animatable, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		read(modelProvider.getModelResource(animatable));
@@ -29,7 +29,14 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		getRenderType(animatable, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(animatable));
 	}
 	private static void read(ResourceLocation location) {
-		if (GeoEntityRenderer.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_()) == null)
+		java.net.URL file = GeoEntityRenderer.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_());
+		if (file == null)
 			throw new IllegalStateException("Could not find " + location);
+		try (java.io.InputStream in = file.openStream()) {
+			if (new String(in.readAllBytes()).matches("(?s).*\"bones\"\\s*:\\s*\\[\\s*].*"))
+				throw new IndexOutOfBoundsException("No bone in " + location);
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
 	}
 }
