@@ -1,7 +1,6 @@
 package net.mcreator.epicaquatics.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class StingInstrumentalItem extends RecordItem {
 	public StingInstrumentalItem() {
 		// The supplier defers the registry lookup until it is called; the id must match the sound
 		// registered in EpicAquaticsModSounds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_aquatics:sting")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("epic_aquatics:sting")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 3840);
 	}
 }
