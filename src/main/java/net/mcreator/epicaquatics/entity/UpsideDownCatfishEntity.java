@@ -72,29 +72,29 @@ public class UpsideDownCatfishEntity extends Squid {
 					double dx = this.f_24975_ - UpsideDownCatfishEntity.this.m_20185_();
 					double dy = this.f_24976_ - UpsideDownCatfishEntity.this.m_20186_();
 					double dz = this.f_24977_ - UpsideDownCatfishEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Product of f_24978_ and the f_22279_ attribute value (0.3 from
 					// createAttributes), e.g. f_24978_ of 1.2 gives 0.36.
-					float f1 = (float) (this.f_24978_ * UpsideDownCatfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					UpsideDownCatfishEntity.this.m_146922_(this.m_24991_(UpsideDownCatfishEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * UpsideDownCatfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					UpsideDownCatfishEntity.this.m_146922_(this.m_24991_(UpsideDownCatfishEntity.this.m_146908_(), targetYaw, 10));
 					// Both fields copy the value after the update above, so they stay equal to it.
 					UpsideDownCatfishEntity.this.f_20883_ = UpsideDownCatfishEntity.this.m_146908_();
 					UpsideDownCatfishEntity.this.f_20885_ = UpsideDownCatfishEntity.this.m_146908_();
 					if (UpsideDownCatfishEntity.this.m_20069_()) {
 						UpsideDownCatfishEntity.this.m_7910_((float) UpsideDownCatfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Wrapped first, then clamped to the range -85 to 85.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						UpsideDownCatfishEntity.this.m_146926_(this.m_24991_(UpsideDownCatfishEntity.this.m_146909_(), f2, 5));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						UpsideDownCatfishEntity.this.m_146926_(this.m_24991_(UpsideDownCatfishEntity.this.m_146909_(), targetPitch, 5));
 						// 0.017453292F is π/180, turning the pitch from degrees into radians.
-						float f3 = Mth.m_14089_(UpsideDownCatfishEntity.this.m_146909_() * 0.017453292F);
-						UpsideDownCatfishEntity.this.m_21564_(f3 * f1);
+						float pitchCos = Mth.m_14089_(UpsideDownCatfishEntity.this.m_146909_() * 0.017453292F);
+						UpsideDownCatfishEntity.this.m_21564_(pitchCos * speed);
 						// Scales with the raw dy and is not clamped, so a larger height gap gives
 						// a larger value.
-						UpsideDownCatfishEntity.this.m_21567_((float) (f1 * dy));
+						UpsideDownCatfishEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Takes 5% of f1, e.g. 0.36 gives 0.018.
-						UpsideDownCatfishEntity.this.m_7910_(f1 * 0.05F);
+						// Takes 5% of speed, e.g. 0.36 gives 0.018.
+						UpsideDownCatfishEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					UpsideDownCatfishEntity.this.m_7910_(0);
