@@ -86,8 +86,7 @@ public class UpsideDownCatfishEntity extends Squid {
 						// Wrapped first, then clamped to the range -85 to 85.
 						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
 						UpsideDownCatfishEntity.this.m_146926_(this.m_24991_(UpsideDownCatfishEntity.this.m_146909_(), targetPitch, 5));
-						// 0.017453292F is π/180, turning the pitch from degrees into radians.
-						float pitchCos = Mth.m_14089_(UpsideDownCatfishEntity.this.m_146909_() * 0.017453292F);
+						float pitchCos = Mth.m_14089_(UpsideDownCatfishEntity.this.m_146909_() * Mth.f_144833_);
 						UpsideDownCatfishEntity.this.m_21564_(pitchCos * speed);
 						// Scales with the raw dy and is not clamped, so a larger height gap gives
 						// a larger value.
